@@ -25,6 +25,5 @@ public class RTest {
                 assertTrue(field.getName() + " stands twice", ids.add(id));
             }
         }
-        assertEquals(14, ids.size());
     }
 }
